@@ -9,7 +9,7 @@ class MainActivity: FlutterActivity() {
         super.attachBaseContext(newBase)
         // Runs after super, so this activity's base context is already attached when the SDK
         // receives the same one.
-        com.youxiao.ssp.core.SSPSdk.attachBaseContext(newBase)
+        SSPSdk.attachBaseContext(newBase)
     }
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
